@@ -1,0 +1,5 @@
+package com.brinedor.plugin;
+
+public class PluginInfo {
+    public static String pluginId;
+}
